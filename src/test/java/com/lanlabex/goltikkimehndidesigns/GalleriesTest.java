@@ -17,43 +17,40 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GalleriesTest {
 
-    /** Starts MainActivity, clicks a gallery's button and starts the activity that it asked for. */
-    private GridView openGallery(int buttonId, Class<? extends Activity> gallery) {
+    /**
+     * Starts MainActivity, clicks a gallery's button, starts the activity that it asked for and
+     * checks what that activity's grid shows.
+     */
+    private static void assertButtonOpens(int buttonId, Class<? extends Activity> gallery,
+            Class<?> adapter, int designs, int firstDesign) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(buttonId).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(gallery.getName(), started.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(gallery, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return shown.findViewById(R.id.grid);
-    }
-
-    private static void assertFirstDesign(GridView grid, int design) {
+        GridView grid = shown.findViewById(R.id.grid);
+        assertTrue(adapter.isInstance(grid.getAdapter()));
+        assertEquals(designs, grid.getAdapter().getCount());
         ImageView cell = (ImageView) grid.getChildAt(0);
-        assertEquals(design, shadowOf(cell.getDrawable()).getCreatedFromResId());
+        assertEquals(firstDesign, shadowOf(cell.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void eidButtonOpensEidDesigns() {
-        GridView grid = openGallery(R.id.eid_button, EidActivity.class);
-        assertTrue(grid.getAdapter() instanceof EidActivityAdapter);
-        assertEquals(428, grid.getAdapter().getCount());
-        assertFirstDesign(grid, R.mipmap.image133);
+        assertButtonOpens(R.id.eid_button, EidActivity.class, EidActivityAdapter.class, 428,
+                R.mipmap.image133);
     }
 
     @Test
     public void footButtonOpensFootDesigns() {
-        GridView grid = openGallery(R.id.foot_button, FootActivity.class);
-        assertTrue(grid.getAdapter() instanceof FootActivityAdapter);
-        assertEquals(154, grid.getAdapter().getCount());
-        assertFirstDesign(grid, R.mipmap.image517);
+        assertButtonOpens(R.id.foot_button, FootActivity.class, FootActivityAdapter.class, 154,
+                R.mipmap.image517);
     }
 
     @Test
     public void simpleButtonOpensSimpleDesigns() {
-        GridView grid = openGallery(R.id.simple_button, SimpleActivity.class);
-        assertTrue(grid.getAdapter() instanceof SimpleActivityAdapter);
-        assertEquals(82, grid.getAdapter().getCount());
-        assertFirstDesign(grid, R.mipmap.inimage17);
+        assertButtonOpens(R.id.simple_button, SimpleActivity.class, SimpleActivityAdapter.class, 82,
+                R.mipmap.inimage17);
     }
 }
